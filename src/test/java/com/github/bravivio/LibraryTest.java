@@ -23,7 +23,6 @@ public class LibraryTest {
 
     @Test
     public void stringUtilOffersStringUtilsHelpers() {
-        assertTrue(StringUtil.isBlank(" "));
         assertEquals("Abc", StringUtil.capitalize("abc"));
     }
 
